@@ -6,7 +6,7 @@ import org.springframework.web.bind.annotation.PostMapping;
 /**
  * Calls go to instances registered under this service name.
  */
-@FeignClient("melvarix-search-service")
+@FeignClient(value = "melvarix-search-service", contextId = "osQueryDemoTestService")
 public interface OsQueryDemoTestService {
 
     /**

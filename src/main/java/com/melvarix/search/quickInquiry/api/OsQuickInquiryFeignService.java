@@ -12,7 +12,7 @@ import org.springframework.web.bind.annotation.RequestBody;
 /**
  * Resolved through service discovery by this service name, not by a fixed URL.
  */
-@FeignClient(value = "melvarix-search-service")
+@FeignClient(value = "melvarix-search-service", contextId = "osQuickInquiryFeignService")
 public interface OsQuickInquiryFeignService {
     /**
      * One POST sends the whole list as a JSON array body; despite the parameter name, elements

@@ -7,7 +7,7 @@ import java.util.List;
 import org.springframework.cloud.openfeign.FeignClient;
 import org.springframework.web.bind.annotation.PostMapping;
 
-@FeignClient(value = "melvarix-search-service")
+@FeignClient(value = "melvarix-search-service", contextId = "osQuickTestDemoFeignService")
 public interface OsQuickTestDemoFeignService  {
     /**
      * POST with no body; replies with the same OsQuickInquiryVO list as the inquiry endpoint.
