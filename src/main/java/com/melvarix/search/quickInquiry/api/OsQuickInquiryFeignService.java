@@ -15,9 +15,8 @@ import org.springframework.web.bind.annotation.RequestBody;
 @FeignClient(value = "melvarix-search-service", contextId = "osQuickInquiryFeignService")
 public interface OsQuickInquiryFeignService {
     /**
-     * One POST sends the whole list as a JSON array body; despite the parameter name, elements
-     * hold material numbers.
+     * One POST sends the whole list of material numbers as a JSON array body.
      */
     @PostMapping(value = "/os/quick/inquiry/list")
-    List<OsQuickInquiryVO> getQuickInquiryList(@RequestBody List<OsQuickInquirySearchVO> cargoNoList);
+    List<OsQuickInquiryVO> getQuickInquiryList(@RequestBody List<OsQuickInquirySearchVO> materialNoList);
 }
